@@ -1,0 +1,23 @@
+// Stand-in for Forge's mod loading context, with the host's part of loading a mod in main.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final List<Runnable> modEventBus = new ArrayList<>();
+
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public List<Runnable> getModEventBus() {
+		return modEventBus;
+	}
+
+	public static void main(String[] args) throws Exception {
+		Class.forName(args[0]).getConstructor().newInstance();
+		INSTANCE.modEventBus.forEach(Runnable::run);
+	}
+}
